@@ -27,9 +27,8 @@ public interface ISuggestionProviderMixin {
      */
     @Overwrite
     static <T> void func_210512_a(Iterable<T> resources, String input, Function<T, ResourceLocation> resourceMapper, Consumer<T> resourceConsumer) {
-        // 58 is the code of ':'. The check runs once because the input does not change inside the
-        // loop.
-        boolean containsColon = input.indexOf(58) > -1;
+        // The check runs once because the input does not change inside the loop.
+        boolean containsColon = input.indexOf(':') > -1;
 
         for(T resource : resources) {
             ResourceLocation resourcelocation = resourceMapper.apply(resource);
